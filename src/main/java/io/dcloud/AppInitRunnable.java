@@ -21,8 +21,7 @@ class AppInitRunnable implements Runnable {
         DeviceInfo.initPath(this.this$0.that);
         ImageLoaderUtil.initImageLoader(this.this$0.that);
         ImageLoaderUtil.initImageLoaderL(this.this$0.that);
-        AppActivity appActivity = this.this$0;
-        Analytics.trackEvent(appActivity, null, "ba_pull", null);
+        Analytics.trackEvent(this.this$0, null, "ba_pull", null);
         AppActivity.handleIntent(this.this$0, this.this$0.getIntent());
         // Built after handleIntent and before the log tag and callback use it; appId "abc" gives
         // "Main_Path_abc".
