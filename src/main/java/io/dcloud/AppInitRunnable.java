@@ -8,28 +8,28 @@ import io.dcloud.common.util.ImageLoaderUtil;
 import io.dcloud.feature.internal.splash.SplashManager;
 
 class AppInitRunnable implements Runnable {
-    final AppActivity this$0;
+    final AppActivity activity;
     final Bundle bundle;
 
     AppInitRunnable(AppActivity appActivity, Bundle bundle) {
-        this.this$0 = appActivity;
+        this.activity = appActivity;
         this.bundle = bundle;
     }
 
     @Override
     public void run() {
-        DeviceInfo.initPath(this.this$0.that);
-        ImageLoaderUtil.initImageLoader(this.this$0.that);
-        ImageLoaderUtil.initImageLoaderL(this.this$0.that);
-        Analytics.trackEvent(this.this$0, null, "ba_pull", null);
-        AppActivity.handleIntent(this.this$0, this.this$0.getIntent());
+        DeviceInfo.initPath(this.activity.that);
+        ImageLoaderUtil.initImageLoader(this.activity.that);
+        ImageLoaderUtil.initImageLoaderL(this.activity.that);
+        Analytics.trackEvent(this.activity, null, "ba_pull", null);
+        AppActivity.handleIntent(this.activity, this.activity.getIntent());
         // Built after handleIntent and before the log tag and callback use it; appId "abc" gives
         // "Main_Path_abc".
-        this.this$0.mainPath = "Main_Path_" + this.this$0.appId;
+        this.activity.mainPath = "Main_Path_" + this.activity.appId;
         SplashManager.mark("Main_App");
-        Logger.d(this.this$0.mainPath, "onCreate appid=" + this.this$0.appId);
+        Logger.d(this.activity.mainPath, "onCreate appid=" + this.activity.appId);
         // Runs last, so the callback starts only after the paths, image loaders and mainPath are
         // set.
-        AppActivity.runWithCallback(this.this$0, new Callback(this));
+        AppActivity.runWithCallback(this.activity, new Callback(this));
     }
 }

@@ -3,14 +3,14 @@ package io.dcloud;
 import io.dcloud.common.adapter.util.Logger;
 
 class Callback implements Runnable {
-    final AppInitRunnable this$1;
+    final AppInitRunnable initRunnable;
 
     Callback(AppInitRunnable appInitRunnable) {
-        this.this$1 = appInitRunnable;
+        this.initRunnable = appInitRunnable;
     }
 
     @Override
     public void run() {
-        Logger.d(this.this$1.this$0.mainPath, "onCreate end");
+        Logger.d(this.initRunnable.activity.mainPath, "onCreate end");
     }
 }
